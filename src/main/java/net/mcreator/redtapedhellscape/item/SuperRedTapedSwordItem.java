@@ -1,0 +1,50 @@
+package net.mcreator.redtapedhellscape.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class SuperRedTapedSwordItem extends SwordItem {
+	public SuperRedTapedSwordItem() {
+		// Attack speed -2 on the player's base 4.0 gives 2.0 attacks per second; the 3 stays an
+		// int here.
+		super(new Tier() {
+			public int m_6609_() {
+				return 99999;
+			}
+
+			public float m_6624_() {
+				return 99f;
+			}
+
+			public float m_6631_() {
+				return 146f;
+			}
+
+			public int m_6604_() {
+				return 99;
+			}
+
+			public int m_6601_() {
+				return 99;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2f, new Item.Properties().m_41486_());
+	}
+
+	/**
+	 * Stripped from dedicated servers, so only client-side code may call it; it returns true for
+	 * every stack.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}
