@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (stubs/), not the game.
+package net.minecraft.world.item.crafting;
+
+public class Ingredient {
+	public static final Ingredient EMPTY = new Ingredient();
+
+	public static Ingredient m_151265_() {
+		return EMPTY;
+	}
+}
