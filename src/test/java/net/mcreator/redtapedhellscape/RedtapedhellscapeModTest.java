@@ -134,6 +134,7 @@ class RedtapedhellscapeModTest {
 				Launcher.boot().createParticle(RedtapedhellscapeModParticleTypes.RED_TAPED_EFFECT.get(), new ClientLevel(), 1, 65, 2, 0.1, 0.2, 0.3));
 		assertEquals(List.of(1.0, 65.0, 2.0, 0.1, 0.2, 0.3), List.of(particle.f_107212_, particle.f_107213_, particle.f_107214_, particle.f_107215_, particle.f_107216_, particle.f_107217_));
 		assertEquals(new ResourceLocation("redtapedhellscape:red_taped_effect"), particle.sprite);
+		assertTrue(RedtapedhellscapeModParticleTypes.RED_TAPED_EFFECT.get().getOverrideLimiter());
 	}
 
 	@Test
