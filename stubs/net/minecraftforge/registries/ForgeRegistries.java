@@ -10,10 +10,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
-	public static final ForgeRegistry<Block> BLOCKS = ForgeRegistry.get(ForgeRegistries.<Block>key("block"));
-	public static final ForgeRegistry<Item> ITEMS = ForgeRegistry.get(ForgeRegistries.<Item>key("item"));
-	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = ForgeRegistry.get(ForgeRegistries.<ParticleType<?>>key("particle_type"));
-	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = ForgeRegistry.get(ForgeRegistries.<SoundEvent>key("sound_event"));
+	public static final ForgeRegistry<Block> BLOCKS = ForgeRegistry.get(key("block"));
+	public static final ForgeRegistry<Item> ITEMS = ForgeRegistry.get(key("item"));
+	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = ForgeRegistry.get(key("particle_type"));
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = ForgeRegistry.get(key("sound_event"));
 
 	static {
 		// The one vanilla entry that the mod names: the armor's equip sound.

@@ -140,6 +140,7 @@ class RedtapedhellscapeModTest {
 	@Test
 	void eachEntryHasItsAssets() {
 		JsonObject lang = json("lang/en_us.json");
+		JsonObject sounds = json("sounds.json");
 		assertTrue(lang.has("item_group.redtapedhellscape.red_taped_hellscape"));
 		assertNotNull(asset("blockstates/block_of_red_taped_ingot.json"));
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
@@ -156,7 +157,7 @@ class RedtapedhellscapeModTest {
 		}
 		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getKeys())
 			if (id.namespace().equals("redtapedhellscape"))
-				assertNotNull(json("sounds.json").getAsJsonObject(id.m_135815_()), id.toString());
+				assertNotNull(sounds.getAsJsonObject(id.m_135815_()), id.toString());
 	}
 
 	private static InputStream asset(String path) {
