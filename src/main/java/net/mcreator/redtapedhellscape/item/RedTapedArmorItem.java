@@ -37,7 +37,7 @@ public abstract class RedTapedArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// An id without a namespace resolves under minecraft, so this is the vanilla
 				// netherite equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {
