@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** The jobs of the mod, loaded as the launcher loads it. */
+/** What the mod registers and offers, loaded as the launcher loads it. */
 class RedtapedhellscapeModTest {
 	static {
 		assertDoesNotThrow(Launcher::boot);
